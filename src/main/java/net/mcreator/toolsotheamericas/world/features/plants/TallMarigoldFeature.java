@@ -40,10 +40,10 @@ public class TallMarigoldFeature extends RandomPatchFeature {
 		// called.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tools_o_the_americas:tall_marigold", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ToolsOTheAmericasModBlocks.TALL_MARIGOLD.get())), List.of(), 200));
-		// Count 40 with rarity 1 in 32 gives about 1.25 attempts per chunk, using a different
-		// height placement from the plain marigold.
+		// Count 40 with rarity 1 in 32 gives about 1.25 attempts per chunk, placed on the surface
+		// heightmap as the plain marigold is.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tools_o_the_americas:tall_marigold", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

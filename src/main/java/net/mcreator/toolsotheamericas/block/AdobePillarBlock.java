@@ -1,0 +1,9 @@
+package net.mcreator.toolsotheamericas.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class AdobePillarBlock extends RotatedPillarBlock {
+	public AdobePillarBlock() {
+		super(AdobeBlock.properties());
+	}
+}

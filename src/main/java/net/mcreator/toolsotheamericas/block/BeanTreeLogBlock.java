@@ -1,0 +1,4 @@
+package net.mcreator.toolsotheamericas.block;
+
+public class BeanTreeLogBlock extends WoodPillarBlock {
+}

@@ -1,0 +1,22 @@
+package net.mcreator.toolsotheamericas.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+/**
+ * The small plants (agave, cilantro, peyote) share the marigold's plant properties, which are the
+ * cornstalk's.
+ */
+public class MarigoldFlowerBlock extends FlowerBlock {
+	public MarigoldFlowerBlock() {
+		super(MobEffects.f_19596_, 100, properties());
+	}
+
+	public static BlockBehaviour.Properties properties() {
+		return BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76400_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_();
+	}
+}

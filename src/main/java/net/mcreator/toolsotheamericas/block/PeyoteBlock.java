@@ -1,0 +1,14 @@
+package net.mcreator.toolsotheamericas.block;
+
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class PeyoteBlock extends MarigoldFlowerBlock {
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
+		}, ToolsOTheAmericasModBlocks.PEYOTE.get());
+	}
+}

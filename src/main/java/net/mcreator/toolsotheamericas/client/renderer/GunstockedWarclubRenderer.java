@@ -1,0 +1,33 @@
+package net.mcreator.toolsotheamericas.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.toolsotheamericas.client.model.Modelcustom_model;
+import net.mcreator.toolsotheamericas.entity.WeaponProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class GunstockedWarclubRenderer extends EntityRenderer<WeaponProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("tools_o_the_americas:textures/entities/gunstocked_warclub.png");
+	private final Modelcustom_model<WeaponProjectileEntity> model;
+
+	public GunstockedWarclubRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(WeaponProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WeaponProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModEntities;
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
+
+public class BlowgunItem extends RangedWeaponItem {
+	public BlowgunItem() {
+		super(ToolsOTheAmericasModEntities.BLOWGUN, ToolsOTheAmericasModItems.DART, 3, false);
+	}
+}

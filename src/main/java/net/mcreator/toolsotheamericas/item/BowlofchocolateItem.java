@@ -1,0 +1,7 @@
+package net.mcreator.toolsotheamericas.item;
+
+public class BowlofchocolateItem extends FoodItem {
+	public BowlofchocolateItem() {
+		super(6, 0.6f);
+	}
+}

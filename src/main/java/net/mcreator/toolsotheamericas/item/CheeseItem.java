@@ -1,0 +1,7 @@
+package net.mcreator.toolsotheamericas.item;
+
+public class CheeseItem extends FoodItem {
+	public CheeseItem() {
+		super(4, 0.6f);
+	}
+}

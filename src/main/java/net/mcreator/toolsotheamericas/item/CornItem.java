@@ -1,0 +1,7 @@
+package net.mcreator.toolsotheamericas.item;
+
+public class CornItem extends FoodItem {
+	public CornItem() {
+		super(3, 0.4f);
+	}
+}

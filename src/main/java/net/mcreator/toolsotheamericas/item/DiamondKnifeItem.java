@@ -1,0 +1,9 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class DiamondKnifeItem extends MeleeWeaponItem {
+	public DiamondKnifeItem() {
+		super(Tiers.DIAMOND, 1, -1.6f);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class DiamondTomahawkItem extends TomahawkItem {
+	public DiamondTomahawkItem() {
+		super(Tiers.DIAMOND);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class DiamondWarclubItem extends MeleeWeaponItem {
+	public DiamondWarclubItem() {
+		super(Tiers.DIAMOND, 5, -3f);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class DiamondquauhololliItem extends MeleeWeaponItem {
+	public DiamondquauhololliItem() {
+		super(Tiers.DIAMOND, 4, -2.8f);
+	}
+}

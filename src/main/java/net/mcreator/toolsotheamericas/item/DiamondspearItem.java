@@ -1,0 +1,10 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModEntities;
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
+
+public class DiamondspearItem extends RangedWeaponItem {
+	public DiamondspearItem() {
+		super(ToolsOTheAmericasModEntities.DIAMONDSPEAR, ToolsOTheAmericasModItems.DIAMONDSPEAR, 7, false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.toolsotheamericas.item;
+
+public class FancyQuesadillaItem extends FoodItem {
+	public FancyQuesadillaItem() {
+		super(9, 0.8f);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModEntities;
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
+
+public class FlintlockPistolItem extends RangedWeaponItem {
+	public FlintlockPistolItem() {
+		super(ToolsOTheAmericasModEntities.FLINTLOCK_PISTOL, ToolsOTheAmericasModItems.IRON_BALL, 10, true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.toolsotheamericas.item;
+
+public class FrijolesItem extends FoodItem {
+	public FrijolesItem() {
+		super(8, 0.7f);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModEntities;
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
+
+public class GunstockedWarclubItem extends RangedWeaponItem {
+	public GunstockedWarclubItem() {
+		super(ToolsOTheAmericasModEntities.GUNSTOCKED_WARCLUB, ToolsOTheAmericasModItems.GUNSTOCKED_WARCLUB, 6, false);
+	}
+}

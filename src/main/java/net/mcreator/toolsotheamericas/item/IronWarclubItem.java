@@ -1,0 +1,9 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class IronWarclubItem extends MeleeWeaponItem {
+	public IronWarclubItem() {
+		super(Tiers.IRON, 5, -3f);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModEntities;
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
+
+public class IronspearItem extends RangedWeaponItem {
+	public IronspearItem() {
+		super(ToolsOTheAmericasModEntities.IRONSPEAR, ToolsOTheAmericasModItems.IRONSPEAR, 6, false);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class JadeWarclubItem extends MeleeWeaponItem {
+	public JadeWarclubItem() {
+		super(Tiers.IRON, 5, -3f);
+	}
+}

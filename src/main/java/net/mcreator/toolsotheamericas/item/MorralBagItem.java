@@ -1,0 +1,7 @@
+package net.mcreator.toolsotheamericas.item;
+
+public class MorralBagItem extends PlainItem {
+	public MorralBagItem() {
+		super(1);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteQuauhololliItem extends MeleeWeaponItem {
+	public NetheriteQuauhololliItem() {
+		super(Tiers.NETHERITE, 4, -2.8f);
+	}
+}

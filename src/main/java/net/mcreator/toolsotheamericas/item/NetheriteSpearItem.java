@@ -1,0 +1,10 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModEntities;
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
+
+public class NetheriteSpearItem extends RangedWeaponItem {
+	public NetheriteSpearItem() {
+		super(ToolsOTheAmericasModEntities.NETHERITE_SPEAR, ToolsOTheAmericasModItems.NETHERITE_SPEAR, 8, false);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteWarclubItem extends MeleeWeaponItem {
+	public NetheriteWarclubItem() {
+		super(Tiers.NETHERITE, 5, -3f);
+	}
+}

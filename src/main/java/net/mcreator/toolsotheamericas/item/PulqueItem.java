@@ -1,0 +1,7 @@
+package net.mcreator.toolsotheamericas.item;
+
+public class PulqueItem extends FoodItem {
+	public PulqueItem() {
+		super(2, 0.3f);
+	}
+}

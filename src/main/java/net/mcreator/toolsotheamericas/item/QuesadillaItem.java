@@ -1,0 +1,7 @@
+package net.mcreator.toolsotheamericas.item;
+
+public class QuesadillaItem extends FoodItem {
+	public QuesadillaItem() {
+		super(7, 0.7f);
+	}
+}

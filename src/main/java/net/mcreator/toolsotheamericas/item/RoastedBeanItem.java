@@ -1,0 +1,7 @@
+package net.mcreator.toolsotheamericas.item;
+
+public class RoastedBeanItem extends FoodItem {
+	public RoastedBeanItem() {
+		super(3, 0.5f);
+	}
+}

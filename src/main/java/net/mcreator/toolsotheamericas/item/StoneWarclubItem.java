@@ -1,0 +1,9 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class StoneWarclubItem extends MeleeWeaponItem {
+	public StoneWarclubItem() {
+		super(Tiers.STONE, 5, -3f);
+	}
+}

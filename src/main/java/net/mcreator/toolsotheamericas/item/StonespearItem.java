@@ -1,0 +1,10 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModEntities;
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
+
+public class StonespearItem extends RangedWeaponItem {
+	public StonespearItem() {
+		super(ToolsOTheAmericasModEntities.STONESPEAR, ToolsOTheAmericasModItems.STONESPEAR, 5, false);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+
+public class TomahawkItem extends AxeItem {
+	public TomahawkItem(Tier tier) {
+		super(tier, 5, -2.8f, new Item.Properties().m_41491_(ToolsOTheAmericasModTabs.TAB_TO_A));
+	}
+}

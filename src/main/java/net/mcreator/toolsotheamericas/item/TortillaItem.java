@@ -1,0 +1,7 @@
+package net.mcreator.toolsotheamericas.item;
+
+public class TortillaItem extends FoodItem {
+	public TortillaItem() {
+		super(4, 0.5f);
+	}
+}

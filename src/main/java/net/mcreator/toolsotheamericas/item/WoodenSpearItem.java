@@ -1,0 +1,10 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModEntities;
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
+
+public class WoodenSpearItem extends RangedWeaponItem {
+	public WoodenSpearItem() {
+		super(ToolsOTheAmericasModEntities.WOODEN_SPEAR, ToolsOTheAmericasModItems.WOODEN_SPEAR, 4, false);
+	}
+}

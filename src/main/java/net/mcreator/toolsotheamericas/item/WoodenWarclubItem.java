@@ -1,0 +1,9 @@
+package net.mcreator.toolsotheamericas.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class WoodenWarclubItem extends MeleeWeaponItem {
+	public WoodenWarclubItem() {
+		super(Tiers.WOOD, 5, -3f);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.toolsotheamericas.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class TrappedAdobehomeFeature extends TemplateFeature {
+	public static Feature<?> feature() {
+		return register(new TrappedAdobehomeFeature(), 400);
+	}
+
+	public TrappedAdobehomeFeature() {
+		super("trapped_adobehome");
+	}
+}

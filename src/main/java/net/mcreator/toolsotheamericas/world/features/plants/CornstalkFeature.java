@@ -1,0 +1,10 @@
+package net.mcreator.toolsotheamericas.world.features.plants;
+
+import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModBlocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class CornstalkFeature extends PlantPatchFeature {
+	public static Feature<?> feature() {
+		return register(new CornstalkFeature(), "cornstalk", ToolsOTheAmericasModBlocks.CORNSTALK, 32, 10);
+	}
+}

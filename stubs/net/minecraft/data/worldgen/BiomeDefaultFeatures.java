@@ -1,0 +1,9 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	public static int m_46113_() { return 0x48B518; }
+}

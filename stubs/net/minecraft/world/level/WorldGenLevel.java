@@ -1,0 +1,8 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+}
