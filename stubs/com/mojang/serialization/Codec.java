@@ -1,5 +1,4 @@
 // DataFixerUpper stand-in.
 package com.mojang.serialization;
 
-public interface Codec<A> {
-}
+public interface Codec<A> {}

@@ -1,5 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceLocation location) {
-}
+public record ResourceKey<T>(String location) {}

@@ -1,8 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
-
+import java.util.*;
 public interface RandomSource {
 	int m_188503_(int bound);
 	static RandomSource m_216327_() { return new Random()::nextInt; }

@@ -1,4 +1,4 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 public enum PlantType { PLAINS }

@@ -1,11 +1,10 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
@@ -13,15 +12,8 @@ public class DeferredRegister<T> {
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	@SuppressWarnings("unchecked")
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
-		return object;
-	}
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name)); entries.put((RegistryObject<T>) object, supplier); return object; }
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry)
-			entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
-	}
+	public void addEntries(RegisterEvent event) { if (event.getForgeRegistry() == registry) entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get())); }
 }

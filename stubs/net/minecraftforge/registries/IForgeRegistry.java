@@ -1,14 +1,13 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final ResourceLocation name;
-	public IForgeRegistry(String name) { this.name = new ResourceLocation(name); }
-	public ResourceLocation getRegistryName() { return name; }
+	private final String name;
+	public IForgeRegistry(String name) { this.name = name; }
+	public String toString() { return name; }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

@@ -1,7 +1,5 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) implements Event {
-}
+import net.minecraftforge.eventbus.api.*;
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) implements Event {}

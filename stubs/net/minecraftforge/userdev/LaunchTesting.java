@@ -1,30 +1,31 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.userdev;
 
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import com.mojang.datafixers.util.Pair;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
+import java.util.stream.*;
+import com.mojang.datafixers.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.Holder;
-import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.world.level.chunk.*;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class LaunchTesting {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
@@ -33,9 +34,9 @@ public class LaunchTesting {
 	public static void main(String[] args) throws Exception {
 		launch();
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+			System.out.println(registry + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		System.out.println("worldgen/placed_feature (" + BuiltinRegistries.f_194653_.m_6566_().size() + "): " + BuiltinRegistries.f_194653_.m_6566_());
-		System.out.println("model layers baked: " + Minecraft.m_91087_().m_167973_().roots.size() + ", entity renderers created: " + RENDERERS.size());
+		System.out.println("model layers baked: " + Minecraft.m_91087_().m_167973_().roots.keySet() + "\nentity renderers created: " + RENDERERS.size());
 		System.out.println("overworld biome source entries: " + ((MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().size());
 	}
 
@@ -43,19 +44,16 @@ public class LaunchTesting {
 		if (server != null)
 			return server;
 		Path classes = Path.of(LaunchTesting.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> modClasses = new ArrayList<>();
-		try (var files = Files.walk(classes)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				modClasses.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, LaunchTesting.class.getClassLoader()));
-		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> modClass : modClasses)
-			if (modClass.isAnnotationPresent(Mod.class))
-				modClass.getConstructor().newInstance();
-		for (Class<?> modClass : modClasses) {
-			Mod.EventBusSubscriber subscriber = modClass.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(modClass);
+		try (Stream<Path> files = Files.walk(classes)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, LaunchTesting.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				else if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
@@ -69,10 +67,9 @@ public class LaunchTesting {
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));
 		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors()));
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
-		Holder<Biome> plains = Holder.m_205709_(new Biome.BiomeBuilder().m_47592_());
-		Climate.ParameterList<Holder<Biome>> parameters = new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), plains)));
-		MinecraftServer starting = new MinecraftServer(new ServerLevel(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(parameters, Optional.empty()))));
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(starting));
-		return server = starting;
+		Pair<Climate.ParameterPoint, Holder<Biome>> plains = new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), Holder.m_205709_(new Biome()));
+		server = new MinecraftServer(new ServerLevel(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(plains)), Optional.empty()))));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return server;
 	}
 }

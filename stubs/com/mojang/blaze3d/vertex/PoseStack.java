@@ -1,5 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,6 +1,4 @@
 // DataFixerUpper stand-in.
 package com.mojang.datafixers.util;
 
-public record Pair<F, S>(F getFirst, S getSecond) {
-	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
-}
+public record Pair<F, S>(F getFirst, S getSecond) {}

@@ -1,8 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
+import com.mojang.blaze3d.vertex.*;
 public interface MultiBufferSource {
-	VertexConsumer m_6299_(RenderType renderType);
+	VertexConsumer m_6299_(RenderType type);
 }

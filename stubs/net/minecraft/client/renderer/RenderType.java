@@ -1,8 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class RenderType {
 	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType(); }
 }

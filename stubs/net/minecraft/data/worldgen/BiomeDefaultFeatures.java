@@ -1,9 +1,8 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-
+import net.minecraft.world.level.biome.BiomeGenerationSettings.*;
 public class BiomeDefaultFeatures {
-	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
-	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_194720_(Builder builder) {}
+	public static void m_126814_(Builder builder) {}
 }

@@ -1,10 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
+import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-	private final EquipmentSlot slot;
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); this.slot = slot; }
-	public EquipmentSlot m_40402_() { return slot; }
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); }
 }

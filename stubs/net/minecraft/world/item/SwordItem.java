@@ -1,6 +1,6 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(tier, properties); }
 }

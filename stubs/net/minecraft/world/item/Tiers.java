@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier { WOOD, STONE, IRON, DIAMOND, NETHERITE }

@@ -1,8 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
+import net.minecraft.server.level.*;
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
 }

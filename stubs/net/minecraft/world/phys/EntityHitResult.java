@@ -1,7 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
-
-public record EntityHitResult(Entity m_82443_) {
-}
+import net.minecraft.world.entity.*;
+public record EntityHitResult(Entity m_82443_) {}

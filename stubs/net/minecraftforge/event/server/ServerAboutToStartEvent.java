@@ -1,8 +1,6 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
-
-public record ServerAboutToStartEvent(MinecraftServer getServer) implements Event {
-}
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
+public record ServerAboutToStartEvent(MinecraftServer getServer) implements Event {}

@@ -1,5 +1,4 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-public interface Event {
-}
+public interface Event {}

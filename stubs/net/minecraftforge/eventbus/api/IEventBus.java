@@ -1,29 +1,18 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
-
+import java.util.function.*;
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
-				listeners.add(new Object[] { m, isClass ? null : target });
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+				});
 	}
-	public boolean post(Event event) {
-		for (Object[] listener : listeners) {
-			Method m = (Method) listener[0];
-			if (m.getParameterTypes()[0].isInstance(event))
-				try {
-					m.invoke(listener[1], event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
-				}
-		}
-		return false;
-	}
+	public boolean post(Event event) { listeners.forEach(listener -> listener.accept(event)); return false; }
 }

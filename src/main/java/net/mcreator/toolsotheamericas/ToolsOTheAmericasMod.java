@@ -1,14 +1,9 @@
 package net.mcreator.toolsotheamericas;
 
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModBiomes;
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModBlocks;
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModEntities;
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModFeatures;
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModSounds;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.toolsotheamericas.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("tools_o_the_americas")
 public class ToolsOTheAmericasMod {

@@ -1,8 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.color.item;
 
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface ItemColor {
-	int m_92671_(ItemStack stack, int tintIndex);
+	int m_92671_(ItemStack stack, int tint);
 }

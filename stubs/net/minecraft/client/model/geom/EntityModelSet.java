@@ -1,15 +1,9 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
+import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-	public ModelPart m_171103_(ModelLayerLocation layer) {
-		LayerDefinition definition = roots.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.m_171564_();
-	}
+	public ModelPart m_171103_(ModelLayerLocation layer) { return Objects.requireNonNull(roots.get(layer), () -> "No model for layer " + layer).m_171564_(); }
 }

@@ -1,12 +1,11 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-	record Context(EntityModelSet modelSet) {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
+	record Context(EntityModelSet models) {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return models.m_171103_(layer); }
 	}
 }

@@ -1,18 +1,13 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {}, f_195354_ = new PlacementModifier() {};
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		PlacedFeature placed = new PlacedFeature(feature, placement);
-		BuiltinRegistries.f_194653_.entries.put(new ResourceLocation(id), placed);
-		return Holder.m_205709_(placed);
-	}
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { PlacedFeature placed = new PlacedFeature(feature, placement); BuiltinRegistries.f_194653_.entries.put(new ResourceLocation(id), placed); return Holder.m_205709_(placed); }
 }

@@ -1,10 +1,9 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); m_6034_(x, y, z); this.item = item; }

@@ -1,9 +1,8 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
-import com.mojang.datafixers.util.Pair;
-
+import java.util.*;
+import com.mojang.datafixers.util.*;
 public class Climate {
 	public record Parameter(float min, float max) {
 		public static Parameter m_186820_(float value) { return new Parameter(value, value); }

@@ -1,10 +1,8 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
+import net.minecraft.world.level.material.*;
 public class Blocks {
-	public static final Block f_50016_ = block(), f_50069_ = block(), f_50050_ = block();
-	private static Block block() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76278_)), f_50050_ = new Block(Properties.m_60939_(Material.f_76274_)), f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
 }

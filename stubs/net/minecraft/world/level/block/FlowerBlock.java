@@ -1,8 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.effect.MobEffect;
-
+import net.minecraft.world.effect.*;
 public class FlowerBlock extends Block {
-	public FlowerBlock(MobEffect effect, int duration, Properties properties) { super(properties); }
+	public FlowerBlock(MobEffect effect, int seconds, Properties properties) { super(properties); }
 }

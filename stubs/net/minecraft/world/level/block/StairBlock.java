@@ -1,9 +1,8 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> state, Properties properties) { super(properties); }
+	public StairBlock(Supplier<BlockState> base, Properties properties) { super(properties); }
 }

@@ -1,8 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
-
+import net.minecraft.world.level.biome.*;
 public class ChunkGenerator {
 	public BiomeSource f_62137_;
 	public ChunkGenerator(BiomeSource biomeSource) { f_62137_ = biomeSource; }

@@ -1,18 +1,14 @@
 package net.mcreator.toolsotheamericas.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class AdobeBlock extends Block {
 	public AdobeBlock() {
 		super(properties());
 	}
 
-	/**
-	 * Shared by every adobe block: slabs, stairs, pillars and the large jar.
-	 */
 	public static BlockBehaviour.Properties properties() {
 		return BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_();
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.toolsotheamericas.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.*;
 
 public class AdobePillarBlock extends RotatedPillarBlock {
 	public AdobePillarBlock() {

@@ -1,6 +1,6 @@
 package net.mcreator.toolsotheamericas.block;
 
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.*;
 
 public class AdobeSlabBlock extends SlabBlock {
 	public AdobeSlabBlock() {

@@ -1,7 +1,7 @@
 package net.mcreator.toolsotheamericas.block;
 
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModBlocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.mcreator.toolsotheamericas.init.*;
+import net.minecraft.world.level.block.*;
 
 public class AdobeStairsBlock extends StairBlock {
 	public AdobeStairsBlock() {

@@ -1,9 +1,8 @@
 package net.mcreator.toolsotheamericas.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class BeanTreeLeavesBlock extends LeavesBlock {
 	public BeanTreeLeavesBlock() {

@@ -1,6 +1,6 @@
 package net.mcreator.toolsotheamericas.block;
 
-import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.*;
 
 public class BlueAdobeDoorBlock extends DoorBlock {
 	public BlueAdobeDoorBlock() {

@@ -1,9 +1,9 @@
 package net.mcreator.toolsotheamericas.block;
 
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.FoliageColor;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.toolsotheamericas.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
 
 public class BrazilwoodLeavesBlock extends BeanTreeLeavesBlock {
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

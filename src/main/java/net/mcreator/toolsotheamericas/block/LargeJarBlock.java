@@ -1,6 +1,6 @@
 package net.mcreator.toolsotheamericas.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class LargeJarBlock extends Block {
 	public LargeJarBlock() {

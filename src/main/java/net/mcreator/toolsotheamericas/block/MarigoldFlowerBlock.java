@@ -1,16 +1,10 @@
 package net.mcreator.toolsotheamericas.block;
 
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
-/**
- * The small plants (agave, cilantro, peyote) share the marigold's plant properties, which are the
- * cornstalk's.
- */
 public class MarigoldFlowerBlock extends FlowerBlock {
 	public MarigoldFlowerBlock() {
 		super(MobEffects.f_19596_, 100, properties());

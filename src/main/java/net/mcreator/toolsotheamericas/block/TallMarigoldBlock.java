@@ -1,6 +1,6 @@
 package net.mcreator.toolsotheamericas.block;
 
-import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.*;
 
 public class TallMarigoldBlock extends DoublePlantBlock {
 	public TallMarigoldBlock() {

@@ -1,19 +1,13 @@
 package net.mcreator.toolsotheamericas.entity;
 
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.toolsotheamericas.init.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-/**
- * The thrown or fired ammunition of every ranged weapon; it shows the ammunition it was made from.
- */
 public class WeaponProjectileEntity extends ThrowableItemProjectile implements ItemSupplier {
 	private float damage;
 

@@ -1,7 +1,6 @@
 package net.mcreator.toolsotheamericas.init;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ToolsOTheAmericasModTabs {
 	public static final CreativeModeTab TAB_TO_A = new CreativeModeTab("tabto_a") {

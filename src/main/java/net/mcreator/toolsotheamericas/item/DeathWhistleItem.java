@@ -1,12 +1,11 @@
 package net.mcreator.toolsotheamericas.item;
 
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModSounds;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.toolsotheamericas.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DeathWhistleItem extends PlainItem {
 	public DeathWhistleItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.toolsotheamericas.item;
 
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModEntities;
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
+import net.mcreator.toolsotheamericas.init.*;
 
 public class DiamondspearItem extends RangedWeaponItem {
 	public DiamondspearItem() {

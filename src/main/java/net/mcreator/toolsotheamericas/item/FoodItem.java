@@ -1,8 +1,8 @@
 package net.mcreator.toolsotheamericas.item;
 
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModTabs;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
+import net.mcreator.toolsotheamericas.init.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class FoodItem extends Item {
 	public FoodItem(int nutrition, float saturation) {

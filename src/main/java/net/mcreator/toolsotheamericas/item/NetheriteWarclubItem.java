@@ -1,6 +1,6 @@
 package net.mcreator.toolsotheamericas.item;
 
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class NetheriteWarclubItem extends MeleeWeaponItem {
 	public NetheriteWarclubItem() {

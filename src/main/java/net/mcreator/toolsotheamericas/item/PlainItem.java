@@ -1,11 +1,8 @@
 package net.mcreator.toolsotheamericas.item;
 
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModTabs;
-import net.minecraft.world.item.Item;
+import net.mcreator.toolsotheamericas.init.*;
+import net.minecraft.world.item.*;
 
-/**
- * An item of the mod's tab with no behaviour of its own.
- */
 public class PlainItem extends Item {
 	public PlainItem() {
 		this(64);

@@ -1,23 +1,16 @@
 package net.mcreator.toolsotheamericas.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.toolsotheamericas.entity.WeaponProjectileEntity;
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModSounds;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.toolsotheamericas.entity.*;
+import net.mcreator.toolsotheamericas.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * A weapon that takes one piece of its ammunition from the inventory and launches it as its
- * projectile along the player's look; spears, bolas and the gunstocked warclub are their own
- * ammunition.
- */
 public class RangedWeaponItem extends PlainItem {
 	private final Supplier<EntityType<WeaponProjectileEntity>> projectile;
 	private final Supplier<Item> ammunition;

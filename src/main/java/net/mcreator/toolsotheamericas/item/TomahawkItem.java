@@ -1,9 +1,7 @@
 package net.mcreator.toolsotheamericas.item;
 
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModTabs;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
+import net.mcreator.toolsotheamericas.init.*;
+import net.minecraft.world.item.*;
 
 public class TomahawkItem extends AxeItem {
 	public TomahawkItem(Tier tier) {

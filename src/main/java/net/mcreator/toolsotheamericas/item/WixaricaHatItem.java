@@ -1,32 +1,18 @@
 package net.mcreator.toolsotheamericas.item;
 
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.mcreator.toolsotheamericas.client.model.ModelWiraxica_Hat_Converted;
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.mcreator.toolsotheamericas.client.model.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.extensions.common.*;
 
-public abstract class WixaricaHatItem extends ArmorItem {
-	public WixaricaHatItem(EquipmentSlot slot) {
-		super(ArmorMaterials.LEATHER, slot, new Item.Properties().m_41491_(ToolsOTheAmericasModTabs.TAB_TO_A));
-	}
-
-	public static class Helmet extends WixaricaHatItem {
-		public Helmet() {
-			super(EquipmentSlot.HEAD);
-		}
-
+public class WixaricaHatItem {
+	public static class Helmet extends LeatherArmorItem.Helmet {
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {

@@ -1,12 +1,11 @@
 package net.mcreator.toolsotheamericas.procedures;
 
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
+import net.mcreator.toolsotheamericas.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class CornstalkPlantRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

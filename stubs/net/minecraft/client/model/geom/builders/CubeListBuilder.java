@@ -1,9 +1,8 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
-
+import net.minecraft.client.model.geom.*;
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }

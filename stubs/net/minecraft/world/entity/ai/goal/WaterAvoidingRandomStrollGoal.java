@@ -1,8 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
-
+import net.minecraft.world.entity.*;
 public class WaterAvoidingRandomStrollGoal extends Goal {
-	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {}
+	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speed) {}
 }

@@ -1,15 +1,13 @@
 package net.mcreator.toolsotheamericas.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.toolsotheamericas.client.model.Modelcustom_model;
-import net.mcreator.toolsotheamericas.entity.WeaponProjectileEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.toolsotheamericas.client.model.*;
+import net.mcreator.toolsotheamericas.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class GunstockedWarclubRenderer extends EntityRenderer<WeaponProjectileEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("tools_o_the_americas:textures/entities/gunstocked_warclub.png");

@@ -1,6 +1,6 @@
 package net.mcreator.toolsotheamericas.world.features;
 
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class TrappedAdobehomeFeature extends TemplateFeature {
 	public static Feature<?> feature() {

@@ -1,5 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public class Property<T extends Comparable<T>> {
-}
+public class Property<T extends Comparable<T>> {}

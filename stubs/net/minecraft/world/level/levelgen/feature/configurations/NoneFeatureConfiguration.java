@@ -1,8 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
+import com.mojang.serialization.*;
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final Codec<NoneFeatureConfiguration> f_67815_ = null;
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();

@@ -1,7 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-
-public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
-}
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {}

@@ -1,8 +1,8 @@
 package net.mcreator.toolsotheamericas.world.features.ores;
 
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModBlocks;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.mcreator.toolsotheamericas.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class JadeOreFeature extends OverworldOreFeature {
 	public static Feature<?> feature() {

@@ -1,7 +1,7 @@
 package net.mcreator.toolsotheamericas.world.features.plants;
 
-import net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModBlocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.mcreator.toolsotheamericas.init.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class AgaveFeature extends PlantPatchFeature {
 	public static Feature<?> feature() {
