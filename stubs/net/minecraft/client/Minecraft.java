@@ -1,14 +1,13 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
 import net.minecraft.client.model.geom.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	private final EntityModelSet entityModels = new EntityModelSet();
-	private final BlockColors blockColors = new BlockColors();
-	private final ItemColors itemColors = new ItemColors();
+	EntityModelSet entityModels = new EntityModelSet();
+	BlockColors blockColors = new BlockColors();
+	ItemColors itemColors = new ItemColors();
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public EntityModelSet m_167973_() { return entityModels; }
 	public BlockColors m_91298_() { return blockColors; }

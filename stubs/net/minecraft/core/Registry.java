@@ -1,10 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
-	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public T m_7745_(ResourceLocation id) { return entries.get(id); }
 	public Set<ResourceLocation> m_6566_() { return entries.keySet(); }
 }

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.placement.*;
-public class BuiltinRegistries {
-	public static final Registry<PlacedFeature> f_194653_ = new Registry<>();
+public interface BuiltinRegistries {
+	Registry<PlacedFeature> f_194653_ = new Registry<>();
 }

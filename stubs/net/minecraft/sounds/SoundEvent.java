@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation location) {}

@@ -1,8 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
-
-import java.util.*;
-public interface RandomSource {
-	int m_188503_(int bound);
-	static RandomSource m_216327_() { return new Random()::nextInt; }
-}
+public interface RandomSource {}

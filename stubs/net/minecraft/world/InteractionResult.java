@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult { SUCCESS, PASS, FAIL }

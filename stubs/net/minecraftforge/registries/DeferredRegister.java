@@ -1,14 +1,13 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	IForgeRegistry<T> registry;
+	String modid;
+	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	@SuppressWarnings("unchecked")

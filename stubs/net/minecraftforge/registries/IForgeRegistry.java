@@ -1,11 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final String name;
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	String name;
 	public IForgeRegistry(String name) { this.name = name; }
 	public String toString() { return name; }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }

@@ -1,5 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraftforge.eventbus.api.*;
 public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) implements Event {}

@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.userdev;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -10,7 +9,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.data.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
@@ -35,9 +33,6 @@ public class LaunchTesting {
 		launch();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-		System.out.println("worldgen/placed_feature (" + BuiltinRegistries.f_194653_.m_6566_().size() + "): " + BuiltinRegistries.f_194653_.m_6566_());
-		System.out.println("model layers baked: " + Minecraft.m_91087_().m_167973_().roots.keySet() + "\nentity renderers created: " + RENDERERS.size());
-		System.out.println("overworld biome source entries: " + ((MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().size());
 	}
 
 	public static synchronized MinecraftServer launch() throws Exception {

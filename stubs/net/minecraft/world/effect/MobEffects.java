@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
-
-public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect();
+public interface MobEffects {
+	MobEffect f_19596_ = new MobEffect();
 }

@@ -1,14 +1,13 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
+	EntityType<?> type;
+	Level level;
 	private BlockPos position = BlockPos.f_121853_;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }

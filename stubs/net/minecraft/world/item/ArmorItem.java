@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); }
+	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(tier, properties); }
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(properties); }
 }

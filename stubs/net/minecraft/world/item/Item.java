@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.*;
@@ -11,7 +10,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.extensions.common.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final CreativeModeTab category;
+	CreativeModeTab category;
 	public Item(Properties properties) { category = properties.category; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(tier, properties); }
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(properties); }
 }

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public enum Tiers implements Tier { WOOD, STONE, IRON, DIAMOND, NETHERITE }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -11,10 +10,10 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld"), f_46429_ = new ResourceKey<>("the_nether");
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<SoundEvent> sounds = new ArrayList<>();
-	private final ResourceKey<Level> dimension;
+	public Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public List<Entity> entities = new ArrayList<>();
+	public List<SoundEvent> sounds = new ArrayList<>();
+	ResourceKey<Level> dimension;
 	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return false; }

@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
 import net.minecraftforge.eventbus.api.*;

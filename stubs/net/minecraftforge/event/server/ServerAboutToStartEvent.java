@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.server;
-
 import net.minecraft.server.*;
 import net.minecraftforge.eventbus.api.*;
 public record ServerAboutToStartEvent(MinecraftServer getServer) implements Event {}

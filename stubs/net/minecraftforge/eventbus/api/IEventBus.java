@@ -1,11 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 public class IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {

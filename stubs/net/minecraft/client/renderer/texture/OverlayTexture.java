@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
-
-public class OverlayTexture {
-	public static final int f_118083_ = 655360;
+public interface OverlayTexture {
+	int f_118083_ = 655360;
 }

@@ -1,10 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.item.*;
 public class Inventory {
-	public final List<ItemStack> f_35974_ = new ArrayList<>();
+	public List<ItemStack> f_35974_ = new ArrayList<>();
 	public boolean m_36054_(ItemStack stack) { return f_35974_.add(stack); }
 	public int m_36030_(ItemStack stack) {
 		for (int slot = 0; slot < f_35974_.size(); slot++)

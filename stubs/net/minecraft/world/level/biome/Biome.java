@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
 public class Biome {
 	public enum Precipitation { RAIN }
 	public static class BiomeBuilder {

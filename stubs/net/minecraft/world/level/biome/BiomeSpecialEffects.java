@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
 import net.minecraft.sounds.*;
 public class BiomeSpecialEffects {
 	public static class Builder {

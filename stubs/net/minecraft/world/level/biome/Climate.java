@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import com.mojang.datafixers.util.*;
 public class Climate {

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour.*;
 import net.minecraft.world.level.material.*;
-public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76278_)), f_50050_ = new Block(Properties.m_60939_(Material.f_76274_)), f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
+public interface Blocks {
+	Block f_50016_ = new Block(Properties.m_60939_(Material.f_76278_)), f_50050_ = new Block(Properties.m_60939_(Material.f_76274_)), f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
 }

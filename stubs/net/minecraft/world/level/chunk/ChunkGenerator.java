@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.chunk;
-
 import net.minecraft.world.level.biome.*;
 public class ChunkGenerator {
 	public BiomeSource f_62137_;

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
 	public enum Decoration { VEGETAL_DECORATION }
 }

@@ -1,11 +1,9 @@
 package net.mcreator.toolsotheamericas.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
 
 public class JadeOreBlock extends Block {
 	public JadeOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+		super(AdobeBlock.properties().m_60913_(3f, 3f));
 	}
 }

@@ -8,10 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class DeathWhistleItem extends PlainItem {
-	public DeathWhistleItem() {
-		super(1);
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

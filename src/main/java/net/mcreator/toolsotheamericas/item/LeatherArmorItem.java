@@ -4,9 +4,6 @@ import net.mcreator.toolsotheamericas.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
-/**
- * The pieces of the mod's armour sets, all on vanilla leather; each set names the pieces it has.
- */
 public class LeatherArmorItem {
 	public static class Helmet extends ArmorItem {
 		public Helmet() {

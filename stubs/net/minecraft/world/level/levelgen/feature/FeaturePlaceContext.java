@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import com.mojang.serialization.*;
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final Codec<NoneFeatureConfiguration> f_67815_ = null;

@@ -1,9 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import com.mojang.serialization.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.levelgen.placement.*;
-public record RandomPatchConfiguration(int tries, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+public record RandomPatchConfiguration(int tries) implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = null;
 }

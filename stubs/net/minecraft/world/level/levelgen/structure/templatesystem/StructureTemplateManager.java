@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.util.*;
 import net.minecraft.resources.*;
 public class StructureTemplateManager {
-	public final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	public Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 	public StructureTemplate m_230359_(ResourceLocation id) { return templates.computeIfAbsent(id, key -> new StructureTemplate()); }
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.levelgen.feature.*;
 
 public class BrazilwoodLeavesFeature extends OverworldOreFeature {
 	public static Feature<?> feature() {
-		return register(new BrazilwoodLeavesFeature(), "brazilwood_leaves", Blocks.f_50050_, ToolsOTheAmericasModBlocks.BRAZILWOOD_LEAVES.get().m_49966_(), 16, 10, 60, 160);
+		return register(new BrazilwoodLeavesFeature(), "brazilwood_leaves", Blocks.f_50050_, ToolsOTheAmericasModBlocks.BRAZILWOOD_LEAVES.get().m_49966_(), 16, 10);
 	}
 }
