@@ -10,7 +10,6 @@ public class DeferredRegister<T> {
 	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name)); entries.put((RegistryObject<T>) object, supplier); return object; }
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent

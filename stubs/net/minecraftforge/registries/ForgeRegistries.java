@@ -7,10 +7,10 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 public interface ForgeRegistries {
-	IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
-	IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
-	IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
-	IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");
-	IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("worldgen/feature");
-	IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>("worldgen/biome");
+	IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+	IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
+	IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
 }

@@ -4,9 +4,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	String name;
-	public IForgeRegistry(String name) { this.name = name; }
-	public String toString() { return name; }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

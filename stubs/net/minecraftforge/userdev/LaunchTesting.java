@@ -3,10 +3,8 @@ package net.minecraftforge.userdev;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import com.mojang.datafixers.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.*;
@@ -25,14 +23,14 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class LaunchTesting {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static MinecraftServer server;
+	static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
 		launch();
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+		for (var field : ForgeRegistries.class.getFields())
+			System.out.println(field.getName() + ": " + ((IForgeRegistry<?>) field.get(null)).getKeys());
+		System.out.println("RENDERERS: " + RENDERERS.size());
 	}
 
 	public static synchronized MinecraftServer launch() throws Exception {
@@ -40,29 +38,27 @@ public class LaunchTesting {
 			return server;
 		Path classes = Path.of(LaunchTesting.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, LaunchTesting.class.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor().newInstance();
-				else if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
+		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, LaunchTesting.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+			else if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			modBus.post(new RegisterEvent(registry));
+		for (var field : ForgeRegistries.class.getFields())
+			modBus.post(new RegisterEvent((IForgeRegistry<?>) field.get(null)));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		EntityModelSet models = Minecraft.m_91087_().m_167973_();
+		var models = Minecraft.m_91087_().m_167973_();
 		models.roots.keySet().forEach(models::m_171103_);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(models))));
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));
 		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors()));
-		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
-		Pair<Climate.ParameterPoint, Holder<Biome>> plains = new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), Holder.m_205709_(new Biome()));
+		var zero = Climate.Parameter.m_186820_(0);
+		var plains = new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), Holder.m_205709_(new Biome()));
 		server = new MinecraftServer(new ServerLevel(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(plains)), Optional.empty()))));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;

@@ -2,6 +2,6 @@ package net.mcreator.toolsotheamericas.item;
 
 public class BowlofchocolateItem extends FoodItem {
 	public BowlofchocolateItem() {
-		super(6, 0.6f);
+		super(6);
 	}
 }

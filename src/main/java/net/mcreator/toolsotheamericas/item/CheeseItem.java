@@ -2,6 +2,6 @@ package net.mcreator.toolsotheamericas.item;
 
 public class CheeseItem extends FoodItem {
 	public CheeseItem() {
-		super(4, 0.6f);
+		super(4);
 	}
 }

@@ -2,6 +2,6 @@ package net.mcreator.toolsotheamericas.item;
 
 public class CornItem extends FoodItem {
 	public CornItem() {
-		super(3, 0.4f);
+		super(3);
 	}
 }

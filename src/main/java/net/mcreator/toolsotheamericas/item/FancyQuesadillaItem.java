@@ -2,6 +2,6 @@ package net.mcreator.toolsotheamericas.item;
 
 public class FancyQuesadillaItem extends FoodItem {
 	public FancyQuesadillaItem() {
-		super(9, 0.8f);
+		super(9);
 	}
 }

@@ -2,6 +2,6 @@ package net.mcreator.toolsotheamericas.item;
 
 public class FrijolesItem extends FoodItem {
 	public FrijolesItem() {
-		super(8, 0.7f);
+		super(8);
 	}
 }

@@ -9,6 +9,10 @@ public class PlainItem extends Item {
 	}
 
 	public PlainItem(int maxStackSize) {
-		super(new Item.Properties().m_41491_(ToolsOTheAmericasModTabs.TAB_TO_A).m_41487_(maxStackSize));
+		super(properties().m_41487_(maxStackSize));
+	}
+
+	public static Item.Properties properties() {
+		return new Item.Properties().m_41491_(ToolsOTheAmericasModTabs.TAB_TO_A);
 	}
 }

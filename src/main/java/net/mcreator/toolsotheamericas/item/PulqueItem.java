@@ -2,6 +2,6 @@ package net.mcreator.toolsotheamericas.item;
 
 public class PulqueItem extends FoodItem {
 	public PulqueItem() {
-		super(2, 0.3f);
+		super(2);
 	}
 }

@@ -2,6 +2,6 @@ package net.mcreator.toolsotheamericas.item;
 
 public class QuesadillaItem extends FoodItem {
 	public QuesadillaItem() {
-		super(7, 0.7f);
+		super(7);
 	}
 }

@@ -2,6 +2,6 @@ package net.mcreator.toolsotheamericas.item;
 
 public class TortillaItem extends FoodItem {
 	public TortillaItem() {
-		super(4, 0.5f);
+		super(4);
 	}
 }

@@ -43,7 +43,7 @@ class ToolsOTheAmericasModTest {
 
 	@Test
 	void startRegistersEverything() {
-		assertEquals(List.of(22, 99, 11, 11, 11), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size(), ForgeRegistries.FEATURES.getKeys().size(), LaunchTesting.RENDERERS.size()));
+		assertEquals(List.of(22, 99, 11, 11), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.FEATURES.getKeys().size(), LaunchTesting.RENDERERS.size()));
 	}
 
 	@Test

@@ -8,9 +8,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-/**
- * One plain box standing in for the missing model art; the mod's other models are the same box.
- */
 public class Modelraga<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tools_o_the_americas", "modelraga"), "main");
 	public final ModelPart bb_main;
