@@ -5,5 +5,4 @@ import net.minecraft.resources.*;
 public class Registry<T> {
 	public Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public T m_7745_(ResourceLocation id) { return entries.get(id); }
-	public Set<ResourceLocation> m_6566_() { return entries.keySet(); }
 }

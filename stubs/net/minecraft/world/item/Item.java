@@ -1,24 +1,18 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.client.extensions.common.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	CreativeModeTab category;
-	public Item(Properties properties) { category = properties.category; }
+	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
-	public CreativeModeTab m_41471_() { return category; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
-		private CreativeModeTab category;
-		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
+		public Properties m_41491_(CreativeModeTab category) { return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41489_(FoodProperties food) { return this; }
 	}

@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour.*;
 import net.minecraft.world.level.material.*;
 public interface Blocks {
-	Block f_50016_ = new Block(Properties.m_60939_(Material.f_76278_)), f_50050_ = new Block(Properties.m_60939_(Material.f_76274_)), f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
+	Block f_50016_ = new Block(Properties.m_60939_(Material.f_76278_));
 }

@@ -1,7 +1,4 @@
 package net.mcreator.toolsotheamericas.item;
 
 public class BowlofchocolateItem extends FoodItem {
-	public BowlofchocolateItem() {
-		super(6);
-	}
 }

@@ -1,7 +1,4 @@
 package net.mcreator.toolsotheamericas.item;
 
 public class CheeseItem extends FoodItem {
-	public CheeseItem() {
-		super(4);
-	}
 }

@@ -1,7 +1,4 @@
 package net.mcreator.toolsotheamericas.item;
 
 public class FancyQuesadillaItem extends FoodItem {
-	public FancyQuesadillaItem() {
-		super(9);
-	}
 }

@@ -1,7 +1,4 @@
 package net.mcreator.toolsotheamericas.item;
 
 public class FrijolesItem extends FoodItem {
-	public FrijolesItem() {
-		super(8);
-	}
 }

@@ -1,7 +1,4 @@
 package net.mcreator.toolsotheamericas.item;
 
 public class QuesadillaItem extends FoodItem {
-	public QuesadillaItem() {
-		super(7);
-	}
 }

@@ -1,7 +1,4 @@
 package net.mcreator.toolsotheamericas.item;
 
 public class RoastedBeanItem extends FoodItem {
-	public RoastedBeanItem() {
-		super(3);
-	}
 }

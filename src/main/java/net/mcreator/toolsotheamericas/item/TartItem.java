@@ -1,7 +1,4 @@
 package net.mcreator.toolsotheamericas.item;
 
 public class TartItem extends FoodItem {
-	public TartItem() {
-		super(6);
-	}
 }

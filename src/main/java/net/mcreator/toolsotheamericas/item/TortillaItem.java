@@ -1,7 +1,4 @@
 package net.mcreator.toolsotheamericas.item;
 
 public class TortillaItem extends FoodItem {
-	public TortillaItem() {
-		super(4);
-	}
 }

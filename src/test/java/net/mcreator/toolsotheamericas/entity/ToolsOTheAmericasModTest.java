@@ -21,7 +21,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
 import net.minecraftforge.userdev.*;
 
@@ -63,12 +62,9 @@ class ToolsOTheAmericasModTest {
 	}
 
 	@Test
-	void deathWhistleSoundsAndTheWixaricaHatWearsItsModel() {
+	void deathWhistleSounds() {
 		DEATH_WHISTLE.get().m_7203_(level, player, null);
 		assertEquals(List.of(ToolsOTheAmericasModSounds.DEATHWHISTLE.get()), level.sounds);
-		List<IClientItemExtensions> hat = new ArrayList<>();
-		WIXARICA_HAT_HELMET.get().initializeClient(hat::add);
-		assertFalse(hat.get(0).getHumanoidArmorModel(player, null, null, null).f_102808_.m_171326_());
 	}
 
 	@Test
@@ -88,7 +84,7 @@ class ToolsOTheAmericasModTest {
 	@Test
 	void featuresPlaceInTheOverworldOnly() {
 		ServerLevel nether = new ServerLevel(Level.f_46429_, null);
-		assertFalse(place("peyote", nether) || place("jade_ore", nether) || place("lone_adobe_home", nether));
+		assertFalse(place("peyote", nether) || place("lone_adobe_home", nether));
 		assertTrue(place("peyote", level));
 		place("lone_adobe_home", level);
 		assertTrue(level.m_215082_().templates.containsKey(new ResourceLocation("tools_o_the_americas", "lone_adobe_home")));

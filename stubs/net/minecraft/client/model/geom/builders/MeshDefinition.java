@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
 public class MeshDefinition {
-	PartDefinition root = new PartDefinition(List.of());
+	PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }
 }
