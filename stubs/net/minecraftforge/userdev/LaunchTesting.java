@@ -28,9 +28,11 @@ public class LaunchTesting {
 
 	public static void main(String[] args) throws Exception {
 		launch();
-		for (var field : ForgeRegistries.class.getFields())
-			System.out.println(field.getName() + ": " + ((IForgeRegistry<?>) field.get(null)).getKeys());
-		System.out.println("RENDERERS: " + RENDERERS.size());
+		for (var field : ForgeRegistries.class.getFields()) {
+			var keys = ((IForgeRegistry<?>) field.get(null)).getKeys();
+			System.out.println(field.getName() + " (" + keys.size() + "): " + keys);
+		}
+		System.out.println("model layers baked: " + Minecraft.m_91087_().m_167973_().roots.size() + ", entity renderers created: " + RENDERERS.size());
 	}
 
 	public static synchronized MinecraftServer launch() throws Exception {
