@@ -14,6 +14,7 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return position; }
 	public void m_6034_(double x, double y, double z) { position = new BlockPos(x, y, z); }
 	public float m_146909_() { return 0; }
+	public void m_146870_() { level.entities.remove(this); }
 	public float m_146908_() { return 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity entity = new ItemEntity(level, position.m_123341_(), position.m_123342_(), position.m_123343_(), stack); level.m_7967_(entity); return entity; }

@@ -30,5 +30,6 @@ public class WeaponProjectileEntity extends ThrowableItemProjectile implements I
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		result.m_82443_().m_6469_(DamageSource.m_19361_(this, this.m_37282_()), damage);
+		this.m_146870_();
 	}
 }
