@@ -5,6 +5,5 @@ import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }
