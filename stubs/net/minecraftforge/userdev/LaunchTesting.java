@@ -32,7 +32,6 @@ public class LaunchTesting {
 			var keys = ((IForgeRegistry<?>) field.get(null)).getKeys();
 			System.out.println(field.getName() + " (" + keys.size() + "): " + keys);
 		}
-		System.out.println("model layers baked: " + Minecraft.m_91087_().m_167973_().roots.size() + ", entity renderers created: " + RENDERERS.size());
 	}
 
 	public static synchronized MinecraftServer launch() throws Exception {

@@ -6,5 +6,4 @@ import net.minecraft.world.level.*;
 public class ItemColors {
 	Map<Item, ItemColor> colors = new HashMap<>();
 	public void m_92689_(ItemColor color, ItemLike... items) { for (ItemLike item : items) colors.put(item.m_5456_(), color); }
-	public int m_92676_(ItemStack stack, int tint) { return colors.get(stack.m_41720_()).m_92671_(stack, tint); }
 }

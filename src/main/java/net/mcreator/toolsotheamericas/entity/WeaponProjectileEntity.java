@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class WeaponProjectileEntity extends ThrowableItemProjectile implements ItemSupplier {
+public class WeaponProjectileEntity extends ThrowableItemProjectile {
 	private float damage;
 
 	public WeaponProjectileEntity(EntityType<? extends WeaponProjectileEntity> type, Level world) {
