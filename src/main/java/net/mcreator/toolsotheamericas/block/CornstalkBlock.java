@@ -12,7 +12,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -57,7 +56,7 @@ public class CornstalkBlock extends DoublePlantBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback when no loot table yields anything: two corn per broken stalk.
-		return Collections.singletonList(new ItemStack((ItemLike) ToolsOTheAmericasModItems.CORN.get(), 2));
+		return Collections.singletonList(new ItemStack(ToolsOTheAmericasModItems.CORN.get(), 2));
 	}
 
 	@Override
