@@ -1,4 +1,4 @@
-package net.mcreator.toolsotheamericas.entity;
+package net.mcreator.toolsotheamericas;
 
 import static net.mcreator.toolsotheamericas.init.ToolsOTheAmericasModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -7,6 +7,7 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
+import net.mcreator.toolsotheamericas.entity.*;
 import net.mcreator.toolsotheamericas.init.*;
 import net.mcreator.toolsotheamericas.world.biome.*;
 import net.minecraft.client.*;
